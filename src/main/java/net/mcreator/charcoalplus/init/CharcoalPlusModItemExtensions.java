@@ -9,7 +9,7 @@ public class CharcoalPlusModItemExtensions {
 	public static void load() {
 		// Register the charcoal block as furnace fuel with a burn time of 16000 ticks
 		FuelRegistryEvents.BUILD.register((consumer, context) -> {
-			consumer.method_61762(CharcoalPlusModBlocks.CHARCOAL_BLOCK.method_8389(), 16000);
+			consumer.add(CharcoalPlusModBlocks.CHARCOAL_BLOCK.asItem(), 16000);
 		});
 	}
 }
